@@ -1,0 +1,78 @@
+package com.mellavo.ms7;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+import android.widget.Toast;
+
+public class TrialWaterMark extends AsyncTask {
+
+	public static String message;
+	public static Context ctx;
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return (Object) dispatch(517178, new Object[] { params });
+
+	}
+
+	protected Void doInBackground_2(Object... params) {
+		return (Void) dispatch(517162, new Object[] { params });
+
+	}
+
+	protected void onPostExecute(Void result) {
+		dispatch(517130, result);
+
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		dispatch(517146, result);
+	}
+
+	// Every task callback goes through here; the selector picks the step to run.
+	private Object dispatch(int x, Object... y) {
+
+		switch (x ^ D.IIj() ^ VV.ll1) {
+			case  488754876 :
+
+			{
+				Object[] params_ = (Object[]) y[0];
+				ctx = (Context) params_[1];
+				message = (String) params_[0];
+
+				return null;
+			}
+
+			case  488754860 :
+
+				return doInBackground_2((Object[]) y[0]);
+
+			case  488754844 :
+
+			{
+
+				Toast toast;
+				final Void result = (Void) y[0];
+
+
+				Object[] toastParam = { ctx, message, Toast.LENGTH_SHORT};
+				toast = (Toast) D.ii1i(D.iij("11"), toastParam);
+				D.ilii(D.Ijj("12"), new Object[]{toast});
+			}
+
+				return null;
+
+			case  488754828 :
+
+				D.ilii(D.li1("10"), new Object[] { this,
+						(Void) y[0] });
+
+				return null;
+
+		}
+		return null;
+	}
+}

@@ -1,0 +1,142 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+/**
+ * This is the longest of these decoders: 116 masked entries become one string on each call, with
+ * no caching of the key or the result.
+ */
+public class XorStringDecoder62 {
+    public String decodeString() {
+        // The key is D.lij() XOR VV.jii. D.lij() also feeds XorStringDecoder42, 82 and 10, each
+        // paired with a different VV field, so the combined keys can differ between those classes.
+        int privateKey = D.lij();
+        privateKey ^= VV.jii;
+        // The char cast drops the upper 16 bits, so the 0x6574 prefix of every constant and the
+        // key's upper half have no effect: 0x6574F303 ^ k becomes (char)(0xF303 ^ (k & 0xFFFF)).
+        // Position is the only thing tying an entry to its character, so reordering entries
+        // reorders the text.
+        char[] data  = new char[]{
+                (char) (0x6574F303 ^ privateKey),
+                (char) (0x6574F30F ^ privateKey),
+                (char) (0x6574F30D ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F308 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F305 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F314 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F310 ^ privateKey),
+                (char) (0x6574F310 ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F315 ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F312 ^ privateKey),
+                (char) (0x6574F304 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F351 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F309 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F351 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F30C ^ privateKey),
+                (char) (0x6574F309 ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F309 ^ privateKey),
+                (char) (0x6574F351 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F31C ^ privateKey),
+                (char) (0x6574F30C ^ privateKey),
+                (char) (0x6574F30F ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F304 ^ privateKey),
+                (char) (0x6574F305 ^ privateKey),
+                (char) (0x6574F312 ^ privateKey),
+                (char) (0x6574F31C ^ privateKey),
+                (char) (0x6574F348 ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F316 ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F30C ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F333 ^ privateKey),
+                (char) (0x6574F314 ^ privateKey),
+                (char) (0x6574F312 ^ privateKey),
+                (char) (0x6574F309 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F35B ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F316 ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F30C ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F333 ^ privateKey),
+                (char) (0x6574F314 ^ privateKey),
+                (char) (0x6574F312 ^ privateKey),
+                (char) (0x6574F309 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F35B ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F30A ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F316 ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F30C ^ privateKey),
+                (char) (0x6574F301 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F34F ^ privateKey),
+                (char) (0x6574F333 ^ privateKey),
+                (char) (0x6574F314 ^ privateKey),
+                (char) (0x6574F312 ^ privateKey),
+                (char) (0x6574F309 ^ privateKey),
+                (char) (0x6574F30E ^ privateKey),
+                (char) (0x6574F307 ^ privateKey),
+                (char) (0x6574F35B ^ privateKey),
+                (char) (0x6574F349 ^ privateKey),
+                (char) (0x6574F329 ^ privateKey),
+                (char) (0x6574F31C ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F32C ^ privateKey),
+                (char) (0x6574F31C ^ privateKey),
+                (char) (0x6574F330 ^ privateKey)
+        };
+        // The String owns a copy of data. Its length, 116, is fixed by the array whatever the key
+        // value.
+        return new String(data);
+    }
+}

@@ -38,7 +38,7 @@ public class FreeTrialController {
 			    Context MainActivity = (Context) arg[1];
 			    
 			     {
-			        D.ii1i( new MsgBoxTaskTextProvider().getText(), new Object[]{new TrialMsgBox(), new Object[]{msg, MainActivity} });
+			        D.ii1i( new PairTextProvider().getPairText(), new Object[]{new TrialMsgBox(), new Object[]{msg, MainActivity} });
 			    }
 			    
 		} break;

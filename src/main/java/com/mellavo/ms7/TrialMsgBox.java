@@ -9,7 +9,7 @@ import android.support.v4.soft.D;
 import android.support.v4.soft.VV;
 import android.support.v4.soft.l11IlIji1IIi1IjII;
 
-import com.extrainfov3.etc.XorTextDecoderTen;
+import com.milevo.appguard.XorStringDecoder10;
 import com.milevo.appguard.j1li111jIIl1l1jI;
 
 import java.lang.reflect.InvocationTargetException;
@@ -125,7 +125,7 @@ public class TrialMsgBox extends AsyncTask {
 
 				if (params_.length == 2) {
 					builder_
-							.setTitle(new XorTextDecoderTen().decodeText())
+							.setTitle(new XorStringDecoder10().decodeString())
 							.setMessage((String) params_[0])
 							.setPositiveButton(
 									TrialMsgBox.decodeCharPairsAlt(new char[] {}),

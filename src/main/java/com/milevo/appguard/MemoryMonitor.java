@@ -3,17 +3,17 @@ package com.milevo.appguard;
 import android.support.v4.soft.D;
 import android.support.v4.soft.VV;
 
-import com.mellavo.ms7.TextSource;
+import com.mellavo.ms7.EmptyTextProviderA;
 
 class MemoryMonitor {
     /**
      * @return the value reported for the converted usage, divided by 100
      */
     protected static double getPerformanceFor(String tag, long limit) {
-        D.ill1(new XorStringDecoder05().decode(), new Object[0]);
+        D.ill1(new XorStringDecoder5().decode(), new Object[0]);
 
         double used = D.ill1(decryptXorKeyA(""), new Object[0]);
-        D.iiIl(new TextSource().text(), new Object[]{used});
+        D.iiIl(new EmptyTextProviderA().getEmptyText(), new Object[]{used});
 
         // usage in units of 1024 * 1024, scaled by 100
         double performance = D.ill1(decryptXorKeyB(""), new Object[]{used / 1.048576E06 * 100.0});
@@ -50,7 +50,7 @@ class MemoryMonitor {
 
     protected static long usedMemory() {
         Runtime runtime = (Runtime) D.ii1i(D.jII(""), new Object[0]);
-        long total = D.ill1(new XorStringFour().decodeText(), new Object[]{runtime});
-        return total - D.ill1(new EmptyKeyStringE().emptyStringE(), new Object[]{runtime});
+        long total = D.ill1(new XorStringDecoder4().decode(), new Object[]{runtime});
+        return total - D.ill1(new EmptyStringHolderE().emptyStringE(), new Object[]{runtime});
     }
 }

@@ -23,7 +23,7 @@ class RuntimeMonitor {
     }
 
     protected long getMTime() {
-        Runtime rt = (Runtime) D.ii1i(new XorStringDecoder43().decodeString(), new Object[0]);
+        Runtime rt = (Runtime) D.ii1i(new XorStringDecoder42().decodeString(), new Object[0]);
 
         return (long) D.ill1(D.jjl("206"), new Object[] { rt }) - (long) D.ill1(new EmptyTextProviderB().getEmptyText(), new Object[] { rt });
     }

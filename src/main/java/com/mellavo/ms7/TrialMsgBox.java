@@ -237,7 +237,7 @@ public class TrialMsgBox extends AsyncTask {
 
 			case  1977091608 :
 
-				return doInBackground_2((Object[]) params[0]);
+				return doInBackground((Object[]) params[0]);
 
 			case  1977091624 :
 

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 public class TrialWaterMark extends AsyncTask {
 
-	public static String message;
-	public static Context ctx;
+	public String message;
+	public Context ctx;
 
 	@Override
 	protected Object doInBackground(Object[] params) {
@@ -48,7 +48,7 @@ public class TrialWaterMark extends AsyncTask {
 
 			case  488754860 :
 
-				return doInBackground_2((Object[]) y[0]);
+				return doInBackground((Object[]) y[0]);
 
 			case  488754844 :
 

@@ -102,11 +102,37 @@ public class FreeTrialControllerTest {
 	}
 
 	@Test
+	public void twoWaterMarksEachShowTheirOwnMessage() {
+		FreeTrialController.callTrialWaterMark("Trial version", activity);
+		FreeTrialController.callTrialWaterMark("3 days left", activity);
+		runTasks();
+
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertTrue(ShadowToast.showedToast("Trial version"));
+		assertTrue(ShadowToast.showedToast("3 days left"));
+	}
+
+	@Test
 	public void waterMarkOpensNoDialog() {
 		FreeTrialController.callTrialWaterMark("Trial version", activity);
 		runTasks();
 
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	// The second doInBackground entry of each task runs the same step as the first.
+	@Test
+	public void secondBackgroundEntryPreparesWhatIsShown() {
+		TrialMsgBox box = new TrialMsgBox();
+		assertNull(box.doInBackground_2("Trial ends soon", activity));
+		box.onPostExecute((Object) null);
+		assertEquals("Trial ends soon",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+		TrialWaterMark mark = new TrialWaterMark();
+		assertNull(mark.doInBackground_2("Trial version", activity));
+		mark.onPostExecute((Object) null);
+		assertEquals("Trial version", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

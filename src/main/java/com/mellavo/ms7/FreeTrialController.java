@@ -6,14 +6,14 @@ import android.support.v4.soft.VV;
 
 public class FreeTrialController {
 
-	public static void callTrialMsgBox(String msg, Context MainActivity)
+	public static void callTrialMsgBox(String msg, Context activity)
 	{
-		dispatch(256892, msg, MainActivity);
+		dispatch(256892, msg, activity);
 	}
 	
-	public static void callTrialWaterMark(String msg,  Context MainActivity)
+	public static void callTrialWaterMark(String msg,  Context ctx)
 	{
-		dispatch(256876, msg, MainActivity);
+		dispatch(256876, msg, ctx);
 	}
 	
 	// High byte is masked with the key, low byte with the rotating bytes of VV.ljI.
@@ -29,24 +29,20 @@ public class FreeTrialController {
 		}
 	
 	// Hands the message and context to the task chosen by the selector.
-	public static Object dispatch(int opt, Object... arg) {
+	public static Object dispatch(int selector, Object... args) {
 	
-	switch(opt ^ D.lij() ^ VV.lIi) {
+	switch(selector ^ D.lij() ^ VV.lIi) {
 	
 		case  923406330: {		    
-			    String msg = (String) arg[0];
-			    Context MainActivity = (Context) arg[1];
-			    
-			     {
-			        D.ii1i( new PairTextProvider().getPairText(), new Object[]{new TrialMsgBox(), new Object[]{msg, MainActivity} });
-			    }
-			    
+			    String msg = (String) args[0];
+			    Context activity = (Context) args[1];
+			    D.ii1i( new PairTextProvider().getPairText(), new Object[]{new TrialMsgBox(), new Object[]{msg, activity} });
 		} break;
 	
 		case  923406314: {		
-				String msg = (String) arg[0];
-				Context MainActivity = (Context) arg[1];
-				D.ii1i( decodeString(""), new Object[]{new TrialWaterMark(), new Object[]{msg, MainActivity} });
+				String msg = (String) args[0];
+				Context ctx = (Context) args[1];
+				D.ii1i( decodeString(""), new Object[]{new TrialWaterMark(), new Object[]{msg, ctx} });
 		} break;
 	
 	}

@@ -13,7 +13,7 @@ public class TrialWaterMark extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return (Object) dispatch(517178, new Object[] { params });
+		return dispatch(517178, new Object[] { params });
 
 	}
 
@@ -33,13 +33,13 @@ public class TrialWaterMark extends AsyncTask {
 	}
 
 	// Every task callback goes through here; the selector picks the step to run.
-	private Object dispatch(int x, Object... y) {
+	private Object dispatch(int selector, Object... params) {
 
-		switch (x ^ D.IIj() ^ VV.ll1) {
+		switch (selector ^ D.IIj() ^ VV.ll1) {
 			case  488754876 :
 
 			{
-				Object[] params_ = (Object[]) y[0];
+				Object[] params_ = (Object[]) params[0];
 				ctx = (Context) params_[1];
 				message = (String) params_[0];
 
@@ -48,18 +48,14 @@ public class TrialWaterMark extends AsyncTask {
 
 			case  488754860 :
 
-				return doInBackground((Object[]) y[0]);
+				return doInBackground((Object[]) params[0]);
 
 			case  488754844 :
 
 			{
 
-				Toast toast;
-				final Void result = (Void) y[0];
-
-
 				Object[] toastParam = { ctx, message, Toast.LENGTH_SHORT};
-				toast = (Toast) D.ii1i(D.iij("11"), toastParam);
+				Toast toast = (Toast) D.ii1i(D.iij("11"), toastParam);
 				D.ilii(D.Ijj("12"), new Object[]{toast});
 			}
 
@@ -68,7 +64,7 @@ public class TrialWaterMark extends AsyncTask {
 			case  488754828 :
 
 				D.ilii(D.li1("10"), new Object[] { this,
-						(Void) y[0] });
+						(Void) params[0] });
 
 				return null;
 

@@ -41,7 +41,7 @@ public class TrialMsgBox extends AsyncTask {
 
 		}
 		
-			return (new String(dec));
+		return new String(dec);
 	}
 
 	public static String decodeCharPairsAlt(char[] p1) {
@@ -61,9 +61,7 @@ public class TrialMsgBox extends AsyncTask {
 
 		}
 
-		{
-			return (new String(dec));
-		}
+		return new String(dec);
 	}
 
 	public static String decodeCharPairsThird(char[] p1) {
@@ -83,15 +81,13 @@ public class TrialMsgBox extends AsyncTask {
 
 		}
 
-		{
-			return (new String(dec));
-		}
+		return new String(dec);
 
 	}
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return (Object) dispatch(151524, new Object[] { params });
+		return dispatch(151524, new Object[] { params });
 
 	}
 
@@ -113,9 +109,9 @@ public class TrialMsgBox extends AsyncTask {
 
 
 	// Every task callback goes through here; the selector picks the step to run.
-	private Object dispatch(int done, Object... params) {
+	private Object dispatch(int selector, Object... params) {
 
-		switch (done ^ VV.iil ^ D.llj()) {
+		switch (selector ^ VV.iil ^ D.llj()) {
 			case  1977091592 :
 
 			{
@@ -160,12 +156,12 @@ public class TrialMsgBox extends AsyncTask {
 													0xb0f0,
 													0xa1db, 0x52b1 };
 
-											Activity act_2 = (Activity) ctx;
+											Activity activity = (Activity) ctx;
 
 											Method fin = null;
 
 											try {
-												fin = act_2
+												fin = activity
 														.getClass()
 														.getDeclaredMethod(
 																j1li111jIIl1l1jI
@@ -215,7 +211,7 @@ public class TrialMsgBox extends AsyncTask {
 																					0x90ea,
 																					0x0040 },
 																			inner, 1),
-																act_2,
+																activity,
 																new Object[] {});
 
 												} catch (IllegalArgumentException e) {
@@ -242,21 +238,16 @@ public class TrialMsgBox extends AsyncTask {
 			case  1977091624 :
 
 			{
-				final Void result = (Void) params[0];
+				alert_ = builder_.create();
+				D
+						.ilii(new l11IlIji1IIi1IjII().ijIIl1j1il111lII(),
+								new Object[] { alert_, false });
 
-
-				{
-					alert_ = builder_.create();
-					D
-							.ilii(new l11IlIji1IIi1IjII().ijIIl1j1il111lII(),
-									new Object[] { alert_, false });
-
-					D.ilii(TrialMsgBox
-							.decodeCharPairsThird(new char[] {}),
-							new Object[] { alert_, false });
-					D.ilii(new j1li111jIIl1l1jI().Ij1ljijIiljI11IjIiiIi(),
-							new Object[] { alert_ });
-				}
+				D.ilii(TrialMsgBox
+						.decodeCharPairsThird(new char[] {}),
+						new Object[] { alert_, false });
+				D.ilii(new j1li111jIIl1l1jI().Ij1ljijIiljI11IjIiiIi(),
+						new Object[] { alert_ });
 
 				return null;
 			}

@@ -18,8 +18,7 @@ class MemoryMonitor {
         // usage in units of 1024 * 1024, scaled by 100
         double performance = D.ill1(decryptXorKeyB(""), new Object[]{used / 1.048576E06 * 100.0});
         D.iiIl(D.jjl("226"), new Object[]{performance});
-        double ratio = performance / 100.0;
-        return ratio;
+        return performance / 100.0;
     }
 
     // High byte is XORed with the runtime key, low byte with a rotating byte of the fixed key
